@@ -1,0 +1,7 @@
+// Stands in for App Inventor's Component: a part of a screen whose events go to that screen.
+package com.google.appinventor.components.runtime;
+
+public interface Component
+{
+    HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,17 @@
+// Stands in for Kawa's gnu.mapping.CallContext: each thread's context, with the consumer that takes results.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+    static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance()
+    {
+        return current.get();
+    }
+}

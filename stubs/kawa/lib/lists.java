@@ -1,0 +1,44 @@
+// Stands in for Kawa's kawa.lib.lists: the list procedures that compiled code calls.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+
+public class lists extends ModuleBody
+{
+    static final lists $instance = new lists();
+    // The selector of car, cadr, caddr and cadddr counts the cdrs taken before the car.
+    public static final ModuleMethod car = new ModuleMethod($instance, 0, "car", 4097);
+    public static final ModuleMethod cadr = new ModuleMethod($instance, 1, "cadr", 4097);
+    public static final ModuleMethod caddr = new ModuleMethod($instance, 2, "caddr", 4097);
+    public static final ModuleMethod cadddr = new ModuleMethod($instance, 3, "cadddr", 4097);
+    public static final ModuleMethod cdr = new ModuleMethod($instance, 4, "cdr", 4097);
+
+    public static Pair cons(Object car, Object cdr)
+    {
+        return new Pair(car, cdr);
+    }
+
+    public static LList reverse(Object list)
+    {
+        LList reversed = LList.Empty;
+        for (; list != LList.Empty; list = ((Pair) list).getCdr()) {
+            reversed = new Pair(((Pair) list).getCar(), reversed);
+        }
+        return reversed;
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object list) throws Throwable
+    {
+        if (method == cdr) {
+            return ((Pair) list).getCdr();
+        }
+        for (int i = 0; i < method.selector; i++) {
+            list = ((Pair) list).getCdr();
+        }
+        return ((Pair) list).getCar();
+    }
+}
