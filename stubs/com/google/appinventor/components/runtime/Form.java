@@ -50,6 +50,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // A screen that comes back to the front is the active one again.
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        activeForm = this;
+    }
+
     // Back does the default only where no BackPressed handler ran.
     @Override
     public void onBackPressed()

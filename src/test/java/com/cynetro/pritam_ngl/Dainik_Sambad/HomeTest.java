@@ -160,6 +160,16 @@ public class HomeTest
     }
 
     @Test
+    public void homeBackInFrontAfterAnotherScreenRunsItsBlocksAgain()
+    {
+        ActivityController<home> controller = Robolectric.buildActivity(home.class).setup();
+        Robolectric.buildActivity(about.class).setup();
+        controller.pause().resume();
+        withText(controller.get(), "READ EPAPER").performClick();
+        assertEquals(epaperview.class.getName(), nextScreen(controller.get()));
+    }
+
+    @Test
     public void backClosesTheApplication()
     {
         home screen = start();
