@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -138,10 +137,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         admobAppId = id;
     }
 
-    // 1 left, 2 right, 3 centre.
     public void AlignHorizontal(int alignment)
     {
-        layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        layout.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     public void AppName(String name)

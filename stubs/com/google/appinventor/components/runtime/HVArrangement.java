@@ -30,10 +30,15 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         layout.addView(component.view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    // 1 left, 2 right, 3 centre.
     public void AlignHorizontal(int alignment)
     {
-        layout.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        layout.setHorizontalGravity(horizontalGravity(alignment));
+    }
+
+    // 1 left, 2 right, 3 centre.
+    static int horizontalGravity(int alignment)
+    {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
     // 1 top, 2 centre, 3 bottom.
