@@ -80,9 +80,14 @@ public class HomeTest
         }
     }
 
+    static List<View> allWithText(Activity screen, String text)
+    {
+        return views(screen).stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals(text)).toList();
+    }
+
     static TextView withText(Activity screen, String text)
     {
-        return (TextView) views(screen).stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals(text)).findFirst().get();
+        return (TextView) allWithText(screen, text).get(0);
     }
 
     static String nextScreen(Activity screen)
@@ -287,7 +292,7 @@ public class HomeTest
         assertSame(home.lambda$Fn2, live.global$Mnvar$Mnenvironment.get(symbol("p$Adload")));
         Object added = live.lookupInFormEnvironment(symbol("btnEpaper"));
         assertNotSame(live.btnEpaper, added);
-        List<View> buttons = views(live).stream().filter(view -> view instanceof TextView && ((TextView) view).getText().toString().equals("READ EPAPER")).toList();
+        List<View> buttons = allWithText(live, "READ EPAPER");
         assertEquals(2, buttons.size());
         buttons.get(1).performClick();
         assertEquals(epaperview.class.getName(), nextScreen(live));
