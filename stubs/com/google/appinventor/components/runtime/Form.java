@@ -112,9 +112,10 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         startActivity(new Intent().setClassName(this, getPackageName() + "." + formName));
     }
 
+    // Closes every screen of the app, not only this one.
     public void finishApplication()
     {
-        finish();
+        finishAffinity();
     }
 
     public void PermissionDenied(Component component, String functionName, String permission)

@@ -1,4 +1,4 @@
-// Stands in for App Inventor's RuntimeErrorAlert: an error's alert, whose button ends the screen.
+// Stands in for App Inventor's RuntimeErrorAlert: an error's alert, whose button ends the app.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -9,6 +9,6 @@ public class RuntimeErrorAlert
     public static void alert(Activity activity, String message, String title, String buttonText)
     {
         new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
-                .setPositiveButton(buttonText, (dialog, which) -> activity.finish()).show();
+                .setPositiveButton(buttonText, (dialog, which) -> activity.finishAffinity()).show();
     }
 }
