@@ -653,19 +653,15 @@ public class home extends Form implements Runnable {
             ON_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("OnItemSelected").readResolve();
             BOTTOM_NAVIGATION1_ON_ITEM_SELECTED = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1$OnItemSelected").readResolve();
             OPEN_POLICY_SCREEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979787);
-            SimpleSymbol anyForPrivacy = ANY;
             // (any any) lets the "=" comparison accept the item title and a string without
             // coercing either.
-            PRIVACY_EQUAL_TYPES = PairWithPosition.make(anyForPrivacy, PairWithPosition.make(anyForPrivacy, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979696), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979691);
+            PRIVACY_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979696), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979691);
             OPEN_CONTACT_SCREEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979568);
-            SimpleSymbol anyForContact = ANY;
-            CONTACT_EQUAL_TYPES = PairWithPosition.make(anyForContact, PairWithPosition.make(anyForContact, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979476), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979471);
+            CONTACT_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979476), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979471);
             OPEN_ABOUT_SCREEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979348);
-            SimpleSymbol anyForAbout = ANY;
-            ABOUT_EQUAL_TYPES = PairWithPosition.make(anyForAbout, PairWithPosition.make(anyForAbout, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979258), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979253);
+            ABOUT_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979258), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979253);
             OPEN_HOME_SCREEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979132);
-            SimpleSymbol anyForHome = ANY;
-            HOME_EQUAL_TYPES = PairWithPosition.make(anyForHome, PairWithPosition.make(anyForHome, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979043), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979038);
+            HOME_EQUAL_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979043), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 979038);
             TITLE_PARAM = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
             BOTTOM_NAVIGATION1_TYPE = new FString("com.google.appinventor.components.runtime.NiotronBottomNavigation");
             // The two words form a positive value. The low word -1 and high word 0 give 4294967295
@@ -755,18 +751,14 @@ public class home extends Form implements Runnable {
             HOME_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("home$BackPressed").readResolve();
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             HOME_INITIALIZE = (SimpleSymbol) new SimpleSymbol("home$Initialize").readResolve();
-            SimpleSymbol textForPrivacy = TEXT;
             NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The types (text text number) match an addItem call of title, icon file and number.
-            ADD_PRIVACY_ITEM_TYPES = PairWithPosition.make(textForPrivacy, PairWithPosition.make(textForPrivacy, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131877), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131872), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131866);
+            ADD_PRIVACY_ITEM_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131877), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131872), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131866);
             FIVE = IntNum.make(5);
-            SimpleSymbol textForContact = TEXT;
-            ADD_CONTACT_ITEM_TYPES = PairWithPosition.make(textForContact, PairWithPosition.make(textForContact, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131757), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131752), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131746);
+            ADD_CONTACT_ITEM_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131757), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131752), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131746);
             FOUR = IntNum.make(4);
-            SimpleSymbol textForAbout = TEXT;
-            ADD_ABOUT_ITEM_TYPES = PairWithPosition.make(textForAbout, PairWithPosition.make(textForAbout, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131636), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131631), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131625);
-            SimpleSymbol textForHome = TEXT;
-            ADD_HOME_ITEM_TYPES = PairWithPosition.make(textForHome, PairWithPosition.make(textForHome, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131519), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131514), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131508);
+            ADD_ABOUT_ITEM_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131636), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131631), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131625);
+            ADD_HOME_ITEM_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131519), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131514), "/tmp/1692181600389_0.18072183427760258-0/youngandroidproject/../src/com/cynetro/appuser/NewsApp/home.yail", 131508);
             TWO = IntNum.make(2);
             ADD_ITEM = (SimpleSymbol) new SimpleSymbol("addItem").readResolve();
             BOTTOM_NAVIGATION1 = (SimpleSymbol) new SimpleSymbol("Bottom_Navigation1").readResolve();
@@ -1388,13 +1380,12 @@ public class home extends Form implements Runnable {
         // The raw event argument is sanitized once and reused for all four comparisons.
         Object sanitizedTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // A Package value is treated as an unbound variable. Each comparison then raises an
         // "Unbound Variable" runtime error naming $title instead of comparing.
         boolean unbound = sanitizedTitle instanceof Package;
         // The four checks are separate ifs, not a chain, so each is evaluated even after a match.
         // Since the titles are distinct, at most one opens a screen.
-        if (runtime.callYailPrimitive(yailEqual,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(TITLE_PARAM), " is not bound in the current context"), "Unbound Variable")
@@ -1892,8 +1883,6 @@ public class home extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
     {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1924,7 +1913,7 @@ public class home extends Form implements Runnable {
         }
         // For the symbols any and $Button the joined text is "any$Button", which becomes the
         // symbol returned.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try
         {
