@@ -1481,12 +1481,10 @@ public class home extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        // 1 when the form environment exists, 0 otherwise
-        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1;
         // The environment is only asked whether the name is bound when the environment exists. If
         // the environment is null, or the name is not bound, defaultValue is returned and no
         // lookup is made.
-        if (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1535,12 +1533,7 @@ public class home extends Form implements Runnable {
     public void sendError(Object error)
     {
         // A null error is passed on as null. Anything else is sent as its toString text.
-        if (error == null) {
-            error = null;
-        } else {
-            error = error.toString();
-        }
-        RetValManager.sendError((String) error);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object exception)
@@ -1574,7 +1567,6 @@ public class home extends Form implements Runnable {
             // is dropped, and handled stays false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int fromThisForm = 1;
                 try
                 {
                     // handled becomes true only after the handler returns normally. A
@@ -1592,10 +1584,7 @@ public class home extends Form implements Runnable {
                     // raised a PermissionNeeded event. Every other case goes to PermissionDenied
                     // with the permission the exception names.
                     exception.printStackTrace();
-                    if (this != component) {
-                        fromThisForm = 0;
-                    }
-                    if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1619,7 +1608,6 @@ public class home extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean flag, Object[] args)
     {
-        int fromThisForm = 0;
         // Generic handlers are stored as "any$" + simple class name + "$" + event name. A Button
         // Click therefore looks up any$Button$Click. When no handler is bound, the lookup yields
         // FALSE and nothing runs.
@@ -1638,12 +1626,9 @@ public class home extends Form implements Runnable {
             catch (PermissionException exception)
             {
                 exception.printStackTrace();
-                // fromThisForm starts at 0 here, so only an exception from the form itself can
-                // reach processException, and only for PermissionNeeded.
-                if (this == component) {
-                    fromThisForm = 1;
-                }
-                if (fromThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm != 0) {
+                // Only an exception from the form itself can reach processException, and only for
+                // PermissionNeeded.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1663,17 +1648,8 @@ public class home extends Form implements Runnable {
         // Both names are turned into strings, with null passed through unchanged. The handler is
         // then found under the joined name, for example "btnEpaper" and "Click" give
         // btnEpaper$Click.
-        if (componentName == null) {
-            componentName = null;
-        } else {
-            componentName = componentName.toString();
-        }
-        if (eventName == null) {
-            eventName = null;
-        } else {
-            eventName = eventName.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String) componentName, (String) eventName)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
