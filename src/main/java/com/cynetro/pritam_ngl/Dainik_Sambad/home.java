@@ -1682,7 +1682,6 @@ public class home extends Form implements Runnable {
                 try
                 {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 }
                 catch (ClassCastException exception)
                 {
@@ -1690,12 +1689,9 @@ public class home extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentValue = lists.car.apply1(event);
-                String eventName = null;
                 String componentName = componentValue == null ? null : componentValue.toString();
                 Object eventValue = lists.cdr.apply1(event);
-                if (eventValue != null) {
-                    eventName = eventValue.toString();
-                }
+                String eventName = eventValue == null ? null : eventValue.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try
@@ -1714,7 +1710,6 @@ public class home extends Form implements Runnable {
                     try
                     {
                         afterCreationPair = (Pair) rest;
-                        rest = afterCreationPair;
                     }
                     catch (ClassCastException exception)
                     {
@@ -1727,7 +1722,6 @@ public class home extends Form implements Runnable {
                     try
                     {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     }
                     catch (ClassCastException exception)
                     {
@@ -1735,14 +1729,12 @@ public class home extends Form implements Runnable {
                     }
                     Object entry = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try
                     {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     }
                     catch (ClassCastException exception)
                     {
@@ -1763,7 +1755,6 @@ public class home extends Form implements Runnable {
                     try
                     {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     }
                     catch (ClassCastException exception)
                     {
@@ -1779,7 +1770,6 @@ public class home extends Form implements Runnable {
                     try
                     {
                         globalPair = (Pair) rest;
-                        rest = globalPair;
                     }
                     catch (ClassCastException exception)
                     {
@@ -1792,7 +1782,6 @@ public class home extends Form implements Runnable {
                     try
                     {
                         nameSymbol = (Symbol) name;
-                        name = nameSymbol;
                     }
                     catch (ClassCastException exception)
                     {
@@ -1807,14 +1796,12 @@ public class home extends Form implements Runnable {
                     try
                     {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     }
                     catch (ClassCastException exception)
                     {
                         throw new WrongType(exception, "arg0", -2, rest);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Components declared with FALSE in place of a thunk have no designer
                     // properties to apply and are skipped.
@@ -1829,7 +1816,6 @@ public class home extends Form implements Runnable {
                     try
                     {
                         createdPair = (Pair) components;
-                        components = createdPair;
                     }
                     catch (ClassCastException exception)
                     {
@@ -1837,7 +1823,6 @@ public class home extends Form implements Runnable {
                     }
                     Object entry = createdPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1867,7 +1852,6 @@ public class home extends Form implements Runnable {
                 // Only symbols are accepted. Any other element raises WrongType naming
                 // symbol->string.
                 pair = (Pair) rest;
-                rest = pair;
             }
             catch (ClassCastException exception)
             {
